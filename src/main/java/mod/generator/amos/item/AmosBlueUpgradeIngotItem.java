@@ -1,0 +1,34 @@
+package mod.generator.amos.item;
+
+import java.util.List;
+
+import mod.generator.amos.init.AmosModTabs;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmosBlueUpgradeIngotItem extends Item {
+	public AmosBlueUpgradeIngotItem() {
+		super(new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS).m_41487_(25).m_41497_(Rarity.UNCOMMON));
+		this.setRegistryName("amos_blue_upgrade_ingot");
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0.0F;
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Upgrade weapon"));
+	}
+}
