@@ -1,0 +1,15 @@
+package mod.generator.amos.block;
+
+import mod.generator.amos.init.AmosModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Amos_Extreme_TreeStairsBlock extends StairBlock {
+	public Amos_Extreme_TreeStairsBlock() {
+		super(() -> AmosModBlocks.AMOS_EXTREME_TREE_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		setRegistryName("amos_extreme_tree_stairs");
+	}
+}

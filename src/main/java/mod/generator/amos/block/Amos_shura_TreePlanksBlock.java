@@ -1,0 +1,13 @@
+package mod.generator.amos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Amos_shura_TreePlanksBlock extends Block {
+	public Amos_shura_TreePlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		setRegistryName("amos_shura_tree_planks");
+	}
+}

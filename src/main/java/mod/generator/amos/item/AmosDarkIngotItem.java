@@ -1,0 +1,42 @@
+package mod.generator.amos.item;
+
+import java.util.List;
+
+import mod.generator.amos.init.AmosModTabs;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmosDarkIngotItem extends Item {
+	public AmosDarkIngotItem() {
+		super(new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS).m_41487_(5).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("amos_dark_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Ultimate Weapon"));
+	}
+}

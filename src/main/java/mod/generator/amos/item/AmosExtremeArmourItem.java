@@ -1,0 +1,128 @@
+package mod.generator.amos.item;
+
+import java.util.List;
+
+import mod.generator.amos.init.AmosModItems;
+import mod.generator.amos.init.AmosModTabs;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AmosExtremeArmourItem extends ArmorItem {
+	public AmosExtremeArmourItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 150;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{8, 10, 13, 8}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(AmosModItems.AMOS_EXTREME_INGOT));
+			}
+
+			public String m_6082_() {
+				return "amos_extreme_armour";
+			}
+
+			public float m_6651_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 5;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AmosExtremeArmourItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS).m_41486_());
+			setRegistryName("amos_extreme_armour_helmet");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Ultimate Weapon"));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amos:textures/models/armor/amos_extreme_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AmosExtremeArmourItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS).m_41486_());
+			setRegistryName("amos_extreme_armour_chestplate");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Ultimate Weapon"));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amos:textures/models/armor/amos_extreme_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AmosExtremeArmourItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS).m_41486_());
+			setRegistryName("amos_extreme_armour_leggings");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Ultimate Weapon"));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amos:textures/models/armor/amos_extreme_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AmosExtremeArmourItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS).m_41486_());
+			setRegistryName("amos_extreme_armour_boots");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Ultimate Weapon"));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amos:textures/models/armor/amos_extreme_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package mod.generator.amos.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AmosDiabloBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final AmosDiabloBiomeLeaveDecorator INSTANCE = new AmosDiabloBiomeLeaveDecorator();
+	public static Codec<AmosDiabloBiomeLeaveDecorator> codec = Codec.unit(() -> {
+		return AmosDiabloBiomeLeaveDecorator.INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		tdt.setRegistryName("amos_diablo_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
+			Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		leaves.forEach((blockPos) -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos blockPos2 = blockPos.m_122024_();
+				if (Feature.m_65810_(levelReader, blockPos2)) {
+					biConsumer.accept(blockPos2, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,50 @@
+package mod.generator.amos.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AmosReaperBiomeFruitDecorator extends CocoaDecorator {
+	public static final AmosReaperBiomeFruitDecorator INSTANCE = new AmosReaperBiomeFruitDecorator();
+	public static Codec<AmosReaperBiomeFruitDecorator> codec = Codec.unit(() -> {
+		return AmosReaperBiomeFruitDecorator.INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		tdt.setRegistryName("amos_reaper_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public AmosReaperBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
+			Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach((blockPos) -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos blockPos2 = blockPos.m_122024_();
+				if (Feature.m_65810_(levelReader, blockPos2)) {
+					biConsumer.accept(blockPos2, Blocks.f_50262_.m_49966_());
+				}
+			}
+		});
+	}
+}

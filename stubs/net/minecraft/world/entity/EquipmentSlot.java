@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1 under its SRG names, not the game: only what the Amos mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

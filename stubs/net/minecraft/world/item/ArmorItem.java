@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.17.1 under its SRG names, not the game: only what the Amos mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	private final int defense;
+	private final float toughness, knockbackResistance;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.defaultDurability(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.defense = material.m_7365_(slot);
+		this.toughness = material.m_6651_();
+		this.knockbackResistance = material.m_6649_();
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDefense() {
+		return defense;
+	}
+
+	public float getToughness() {
+		return toughness;
+	}
+
+	public float getKnockbackResistance() {
+		return knockbackResistance;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.17.1 under its SRG names, not the game: only what the Amos mod calls.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) {
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 under its SRG names, not the game: only what the Amos mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public class RangeDecoratorConfiguration {
+	public RangeDecoratorConfiguration(UniformHeight height) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 under its SRG names, not the game: only what the Amos mod calls.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}

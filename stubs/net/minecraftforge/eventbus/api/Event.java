@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.17.1, not Forge: only what the Amos mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
