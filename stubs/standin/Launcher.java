@@ -285,7 +285,7 @@ public class Launcher {
 			out.printf("  armour %s for %s: durability %d, defence %d, toughness %s, knockback resistance %s, enchantment value %d, repair %s%n",
 					material.m_6082_(), slot, item.getMaxDamage(), armor.getDefense(), armor.getToughness(), armor.getKnockbackResistance(),
 					material.m_6646_(), repair(material.m_6230_()));
-			out.println("  texture " + item.getArmorTexture(stack, player(), slot, null));
+			out.println("  texture " + item.getArmorTexture(stack, minecraft.f_91074_, slot, null));
 		}
 		if (item instanceof BlockItem blockItem)
 			out.println("  places " + blockItem.getBlock().getRegistryName());
@@ -302,6 +302,8 @@ public class Launcher {
 		ResourceKey<Level> dimensionKey = server.getAllLevels().stream().map(Level::m_46472_)
 				.filter(key -> key.location().equals(new ResourceLocation(dimension))).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no dimension " + dimension + " (overworld, the_nether, the_end)"));
+		if (biome.namespace().equals(modId) && BuiltinRegistries.f_123865_.get(biome) == null)
+			throw new IllegalArgumentException("no biome " + biome);
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockName));
 		if (block == null)
 			throw new IllegalArgumentException("no block " + blockName);
