@@ -18,14 +18,12 @@ public class EventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
-	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		Object instance = target instanceof Class<?> ? null : target;
+	/** Registers the class's static @SubscribeEvent methods. */
+	public void register(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (instance == null)) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				method.setAccessible(true);
-				listeners.add(new Listener(instance, method));
+				listeners.add(new Listener(null, method));
 			}
 		}
 	}
