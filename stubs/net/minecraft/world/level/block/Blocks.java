@@ -17,6 +17,8 @@ public class Blocks {
 	public static final Block f_50180_ = register("brown_mushroom_block");
 	public static final Block f_50181_ = register("red_mushroom_block");
 	public static final Block f_50182_ = register("mushroom_stem");
+	public static final Block f_50134_ = register("netherrack");
+	public static final Block f_50259_ = register("end_stone");
 	public static final Block f_50191_ = register("vine");
 	public static final Block f_50359_ = register("tall_grass");
 	public static final Block f_50262_ = register("cocoa");

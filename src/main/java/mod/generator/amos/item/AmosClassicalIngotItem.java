@@ -24,7 +24,7 @@ public class AmosClassicalIngotItem extends Item {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -26,7 +26,7 @@ public class AmosRedUpgradeIngotItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

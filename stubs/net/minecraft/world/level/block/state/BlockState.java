@@ -30,6 +30,16 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState state && state.block == block && state.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
+
 	public boolean isAir() {
 		return block == Blocks.f_50016_;
 	}

@@ -61,7 +61,7 @@ public class AmosExtremeFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50259_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

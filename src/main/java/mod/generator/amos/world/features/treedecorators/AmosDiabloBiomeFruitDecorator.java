@@ -7,8 +7,10 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -42,7 +44,7 @@ public class AmosDiabloBiomeFruitDecorator extends CocoaDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {
-					biConsumer.accept(blockPos2, Blocks.f_50262_.m_49966_());
+					biConsumer.accept(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.f_122427_));
 				}
 			}
 		});

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -38,7 +39,7 @@ public class AmosExtremeBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {
-					biConsumer.accept(blockPos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(blockPos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57833_, true));
 				}
 			}
 		});

@@ -38,7 +38,7 @@ public class AmosReaperBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {
-					biConsumer.accept(blockPos, Blocks.f_50359_.m_49966_());
+					biConsumer.accept(blockPos2, Blocks.f_50359_.m_49966_());
 				}
 			}
 		});
