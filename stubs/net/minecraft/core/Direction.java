@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	/** east */
-	f_122427_
+	EAST
 }

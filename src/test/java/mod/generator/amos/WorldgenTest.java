@@ -84,7 +84,7 @@ class WorldgenTest {
 				AmosShuraBiomeTrunkDecorator.INSTANCE, vineUp);
 		trunks.forEach((trunk, state) -> assertEquals(Map.of(floating.m_7495_(), state, walled.m_7495_(), state),
 				decorate(trunk, reader, always, logs, List.of()), trunk.getClass().getSimpleName()));
-		BlockState cocoaOnLog = Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.f_122427_);
+		BlockState cocoaOnLog = Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.EAST);
 		for (TreeDecorator fruit : List.of(AmosBlueUpgradeBiomeFruitDecorator.INSTANCE, AmosDiabloBiomeFruitDecorator.INSTANCE,
 				AmosExtremeBiomeFruitDecorator.INSTANCE, AmosReaperBiomeFruitDecorator.INSTANCE, AmosRedUpgradeBiomeFruitDecorator.INSTANCE,
 				AmosShuraBiomeFruitDecorator.INSTANCE))

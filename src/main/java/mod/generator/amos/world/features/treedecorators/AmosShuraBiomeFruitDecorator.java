@@ -44,7 +44,7 @@ public class AmosShuraBiomeFruitDecorator extends CocoaDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {
-					biConsumer.accept(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.f_122427_));
+					biConsumer.accept(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.EAST));
 				}
 			}
 		});
