@@ -34,8 +34,8 @@ public class AmosExtremeBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
-			Random random, List<BlockPos> blockPosList, List<BlockPos> blockPosList1) {
-		blockPosList.forEach((blockPos) -> {
+			Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach((blockPos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {

@@ -33,8 +33,8 @@ public class AmosReaperBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> log, List<BlockPos> leaf) {
-		log.forEach((blockPos) -> {
+			List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach((blockPos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {

@@ -34,7 +34,7 @@ public class AmosRedUpgradeBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
-			Random random, List<BlockPos> logs, List<BlockPos> logPositions) {
+			Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		logs.forEach((blockPos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
