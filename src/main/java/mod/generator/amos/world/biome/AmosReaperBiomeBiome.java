@@ -134,8 +134,8 @@ public class AmosReaperBiomeBiome {
     
     private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-    private static ConfiguredFeature<?, ?> register(String resourceLocation, ConfiguredFeature<?, ?> configuredFeature) {
-        CONFIGURED_FEATURES.put(new ResourceLocation("amos", resourceLocation + "_amos_reaper_biome"), configuredFeature);
+    private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+        CONFIGURED_FEATURES.put(new ResourceLocation("amos", name + "_amos_reaper_biome"), configuredFeature);
         return configuredFeature;
     }
 }
