@@ -27,7 +27,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,7 +50,7 @@ import net.minecraftforge.common.BiomeManager;
 
 public class AmosShuraBiomeBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_((SurfaceBuilderBaseConfiguration) new SurfaceBuilderBaseConfiguration(
+			.m_75223_(new SurfaceBuilderBaseConfiguration(
 					Blocks.f_50034_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
 
 	public static Biome createBiome() {
@@ -107,11 +106,11 @@ public class AmosShuraBiomeBiome {
 						Feature.f_65772_
 								.m_65815_(new HugeMushroomFeatureConfiguration(
 										new SimpleStateProvider(
-												(BlockState) ((BlockState) Blocks.f_50180_.m_49966_()).m_61124_(
+												Blocks.f_50180_.m_49966_().m_61124_(
 														HugeMushroomBlock.f_54131_, Boolean.valueOf(true))
 														.m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
 										new SimpleStateProvider(
-												(BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(
+												Blocks.f_50182_.m_49966_().m_61124_(
 														HugeMushroomBlock.f_54131_, Boolean.valueOf(false))
 														.m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
 										5))));
@@ -119,10 +118,10 @@ public class AmosShuraBiomeBiome {
 				register("red_mushroom_huge",
 						Feature.f_65771_
 								.m_65815_(new HugeMushroomFeatureConfiguration(
-										new SimpleStateProvider((BlockState) Blocks.f_50181_.m_49966_()
+										new SimpleStateProvider(Blocks.f_50181_.m_49966_()
 												.m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
 										new SimpleStateProvider(
-												(BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(
+												Blocks.f_50182_.m_49966_().m_61124_(
 														HugeMushroomBlock.f_54131_, Boolean.valueOf(false))
 														.m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
 										5))));
@@ -140,11 +139,11 @@ public class AmosShuraBiomeBiome {
 	}
 
 	public static void init() {
-		Registry.m_122965_((Registry) BuiltinRegistries.f_123859_,
+		Registry.m_122965_(BuiltinRegistries.f_123859_,
 				new ResourceLocation("amos", "amos_shura_biome"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES
 				.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(
-						(Registry<ConfiguredFeature<?, ?>>) BuiltinRegistries.f_123861_, resourceLocation,
+						BuiltinRegistries.f_123861_, resourceLocation,
 						configuredFeature));
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
